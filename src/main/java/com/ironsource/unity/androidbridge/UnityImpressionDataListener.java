@@ -1,0 +1,5 @@
+package com.ironsource.unity.androidbridge;
+
+public interface UnityImpressionDataListener {
+    void onImpressionDataReady(String impressionDataJson);
+}
