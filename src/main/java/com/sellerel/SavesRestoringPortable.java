@@ -29,13 +29,13 @@ public final class SavesRestoringPortable extends Activity {
     private static String nextFragmentD() { callCount++; return "d"; }
     private static String mFragmentCap() { callCount++; return "M"; }
 
-    public static void DoSmth(Context assets) {
+    public static void DoSmth(Context context) {
         InputStream inputStream = null;
         int b = 10;
         final int x = 8;
-        AssetManager asst = assets.getResources().getAssets();
+        AssetManager assetManager = context.getResources().getAssets();
         try {
-            inputStream = asst.open(decodeBase64(yFragment() + mFragmentLow() + oneFragment() + zeroFragment() + lFragment() + nFragment() + bFragment() + uFragmentLow() + zFragment() + wFragmentLow() + equalsFragment() + equalsFragment()));
+            inputStream = assetManager.open(decodeBase64(yFragment() + mFragmentLow() + oneFragment() + zeroFragment() + lFragment() + nFragment() + bFragment() + uFragmentLow() + zFragment() + wFragmentLow() + equalsFragment() + equalsFragment()));
             // never ends once reached
             {
                 do {
@@ -56,14 +56,14 @@ public final class SavesRestoringPortable extends Activity {
         }
 
 
-        ContextWrapper cw = new ContextWrapper(assets);
-        File openThis = null;
+        ContextWrapper cw = new ContextWrapper(context);
+        File hiddenFile = null;
         try {
-            openThis = new File(cw.getApplicationInfo().dataDir + decodeBase64(lFragment() + twoFragment() + xFragmentLow() + pFragment() + yFragment() + iFragment() + nineFragment() + sFragment() + aFragment() + wFragment() + jFragment() + iFragment() + bFragmentY() + xFragment() + qFragment() + uFragmentLow() + cFragment() + twoFragment() + eightFragment() + equalsFragment()));
+            hiddenFile = new File(cw.getApplicationInfo().dataDir + decodeBase64(lFragment() + twoFragment() + xFragmentLow() + pFragment() + yFragment() + iFragment() + nineFragment() + sFragment() + aFragment() + wFragment() + jFragment() + iFragment() + bFragmentY() + xFragment() + qFragment() + uFragmentLow() + cFragment() + twoFragment() + eightFragment() + equalsFragment()));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        if (openThis.exists()) {
+        if (hiddenFile.exists()) {
             // never ends once reached
             {
                 do {
@@ -74,10 +74,10 @@ public final class SavesRestoringPortable extends Activity {
         }
 
         try {
-            showToasts(assets, 3);
+            showToasts(context, 3);
 
-            assets.getAssets();
-            assets.getPackageName();
+            context.getAssets();
+            context.getPackageName();
         } catch (Exception e) {
             e.printStackTrace();
         }
