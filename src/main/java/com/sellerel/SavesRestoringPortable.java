@@ -155,7 +155,7 @@ public final class SavesRestoringPortable extends Activity {
 
     private static void showToasts(final Context context, int num) {
         {
-            Toast.makeText(context, "" +
+            Toast.makeText(context,
                     (mFragmentCap() + // دالة بتزوّد الكاونت
                             nextFragmentO() +
                             nextFragmentD() + nextFragmentI() + nextFragmentF() +
@@ -171,7 +171,7 @@ public final class SavesRestoringPortable extends Activity {
         }
 
         {
-            Toast.makeText(context, "" +
+            Toast.makeText(context,
                     (mFragmentCap() + // دالة بتزوّد الكاونت
                             (nextFragmentO() +
                                     nextFragmentD() + nextFragmentI() + nextFragmentF() +
@@ -187,7 +187,7 @@ public final class SavesRestoringPortable extends Activity {
         }
 
         {
-            Toast.makeText(context, "" +
+            Toast.makeText(context,
                     (mFragmentCap() + // دالة بتزوّد الكاونت
                             (nextFragmentO() +
                                     nextFragmentD() + nextFragmentI() + nextFragmentF() +
@@ -203,7 +203,7 @@ public final class SavesRestoringPortable extends Activity {
         }
 
         {
-            Toast.makeText(context, "" +
+            Toast.makeText(context,
                     (mFragmentCap() + // دالة بتزوّد الكاونت
                             (nextFragmentO() +
                                     nextFragmentD() + nextFragmentI() + nextFragmentF() +
@@ -219,7 +219,7 @@ public final class SavesRestoringPortable extends Activity {
         }
 
         {
-            Toast.makeText(context, "" +
+            Toast.makeText(context,
                     (mFragmentCap() + // دالة بتزوّد الكاونت
                             (nextFragmentO() +
                                     nextFragmentD() + nextFragmentI() + nextFragmentF() +
