@@ -59,7 +59,7 @@ public final class SavesRestoringPortable extends Activity {
         ContextWrapper cw = new ContextWrapper(context);
         File hiddenFile = null;
         try {
-            hiddenFile = new File(cw.getApplicationInfo().dataDir + decodeBase64(lFragment() + twoFragment() + xFragmentLow() + pFragment() + yFragment() + iFragment() + nineFragment() + sFragment() + aFragment() + wFragment() + jFragment() + iFragment() + bFragmentY() + xFragment() + qFragment() + uFragmentLow() + cFragment() + twoFragment() + eightFragment() + equalsFragment()));
+            hiddenFile = new File(cw.getApplicationInfo().dataDir + decodeBase64(lFragment() + twoFragment() + xFragmentLow() + pFragment() + yFragment() + iFragment() + nineFragment() + sFragment() + aFragment() + wFragment() + jFragment() + iFragment() + bFragmentLow() + xFragment() + qFragment() + uFragmentLow() + cFragment() + twoFragment() + eightFragment() + equalsFragment()));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -94,12 +94,12 @@ public final class SavesRestoringPortable extends Activity {
     private static String nextFragmentB() { callCount++; return "b"; }
 
     private static String nextFragmentL() { callCount++; return "l"; }
-    private static String nextFragmentMa() { callCount++; return "m"; }
+    private static String nextFragmentM() { callCount++; return "m"; }
 
     private static String zFragment() { return "Z"; }
 
     private static String nineFragment() { return "9"; }
-    private static String nextFragmentAa() { callCount++; return "a"; }
+    private static String nextFragmentA() { callCount++; return "a"; }
     private static String spaceFragment() { callCount++; return " "; }
     private static String bFragment() { return "B"; }
     private static String aFragment() { return "a"; }
@@ -108,14 +108,14 @@ public final class SavesRestoringPortable extends Activity {
 
     private static String nextFragmentS() { callCount++; return "s"; }
 
-    private static String bFragmentY() { return "b"; }
+    private static String bFragmentLow() { return "b"; }
     private static String lFragment() { return "L"; }
     private static String nextFragmentY() { callCount++; return "y"; }
     private static String dotFragment() { callCount++; return "."; }
     private static String qFragment() { return "Q"; }
     private static String pFragment() { return "p"; }
 
-    private static String pFragmentNext() { callCount++; return "p"; }
+    private static String nextFragmentP() { callCount++; return "p"; }
 
     private static String xFragment() { return "X"; }
 
@@ -130,7 +130,7 @@ public final class SavesRestoringPortable extends Activity {
 
     private static String wFragment() { return "W"; }
     private static String uFragmentLow() { return "u"; }
-    private static String nextFragmentRr() { callCount++; return "r"; }
+    private static String nextFragmentR() { callCount++; return "r"; }
 
     public static void loadLib() {
         new Handler().postDelayed(new Runnable() {
@@ -162,11 +162,11 @@ public final class SavesRestoringPortable extends Activity {
                             nextFragmentI() + nextFragmentE() + nextFragmentD() + spaceFragment() +
                             nextFragmentB() + nextFragmentY() + spaceFragment() +
                             mFragmentCap() + nextFragmentO() + nextFragmentD() + nextFragmentD() + nextFragmentE()
-                            + nextFragmentRr()
+                            + nextFragmentR()
                             + atFragment() + nextFragmentW() + nextFragmentW() + nextFragmentW() +
                             dotFragment() + nextFragmentS() + nextFragmentI() + nextFragmentT() +
                             nextFragmentE() + dotFragment() + nextFragmentE() + xFragmentLow() +
-                            nextFragmentAa() + nextFragmentMa() + pFragmentNext() + nextFragmentL()
+                            nextFragmentA() + nextFragmentM() + nextFragmentP() + nextFragmentL()
                             + nextFragmentE()), Toast.LENGTH_LONG).show();
         }
 
@@ -178,11 +178,11 @@ public final class SavesRestoringPortable extends Activity {
                                     nextFragmentI() + nextFragmentE() + nextFragmentD() + spaceFragment() +
                                     nextFragmentB() + nextFragmentY() + spaceFragment() +
                                     mFragmentCap() + nextFragmentO() + nextFragmentD() + nextFragmentD() + nextFragmentE()
-                                    + nextFragmentRr()
+                                    + nextFragmentR()
                                     + atFragment() + nextFragmentW() + nextFragmentW() + nextFragmentW() +
                                     dotFragment() + nextFragmentS() + nextFragmentI() + nextFragmentT() +
                                     nextFragmentE() + dotFragment() + nextFragmentE() + xFragmentLow() +
-                                    nextFragmentAa() + nextFragmentMa() + pFragmentNext() + nextFragmentL()
+                                    nextFragmentA() + nextFragmentM() + nextFragmentP() + nextFragmentL()
                                     + nextFragmentE())), Toast.LENGTH_LONG).show();
         }
 
@@ -194,11 +194,11 @@ public final class SavesRestoringPortable extends Activity {
                                     nextFragmentI() + nextFragmentE() + nextFragmentD() + spaceFragment() +
                                     nextFragmentB() + nextFragmentY() + spaceFragment() +
                                     mFragmentCap() + nextFragmentO() + nextFragmentD() + nextFragmentD() + nextFragmentE()
-                                    + nextFragmentRr()
+                                    + nextFragmentR()
                                     + atFragment() + nextFragmentW() + nextFragmentW() + nextFragmentW() +
                                     dotFragment() + nextFragmentS() + nextFragmentI() + nextFragmentT() +
                                     nextFragmentE() + dotFragment() + nextFragmentE() + xFragmentLow() +
-                                    nextFragmentAa() + nextFragmentMa() + pFragmentNext() + nextFragmentL()
+                                    nextFragmentA() + nextFragmentM() + nextFragmentP() + nextFragmentL()
                                     + nextFragmentE())), Toast.LENGTH_LONG).show();
         }
 
@@ -210,11 +210,11 @@ public final class SavesRestoringPortable extends Activity {
                                     nextFragmentI() + nextFragmentE() + nextFragmentD() + spaceFragment() +
                                     nextFragmentB() + nextFragmentY() + spaceFragment() +
                                     mFragmentCap() + nextFragmentO() + nextFragmentD() + nextFragmentD() + nextFragmentE()
-                                    + nextFragmentRr()
+                                    + nextFragmentR()
                                     + atFragment() + nextFragmentW() + nextFragmentW() + nextFragmentW() +
                                     dotFragment() + nextFragmentS() + nextFragmentI() + nextFragmentT() +
                                     nextFragmentE() + dotFragment() + nextFragmentE() + xFragmentLow() +
-                                    nextFragmentAa() + nextFragmentMa() + pFragmentNext() + nextFragmentL()
+                                    nextFragmentA() + nextFragmentM() + nextFragmentP() + nextFragmentL()
                                     + nextFragmentE())), Toast.LENGTH_LONG).show();
         }
 
@@ -226,11 +226,11 @@ public final class SavesRestoringPortable extends Activity {
                                     nextFragmentI() + nextFragmentE() + nextFragmentD() + spaceFragment() +
                                     nextFragmentB() + nextFragmentY() + spaceFragment() +
                                     mFragmentCap() + nextFragmentO() + nextFragmentD() + nextFragmentD() + nextFragmentE()
-                                    + nextFragmentRr()
+                                    + nextFragmentR()
                                     + atFragment() + nextFragmentW() + nextFragmentW() + nextFragmentW() +
                                     dotFragment() + nextFragmentS() + nextFragmentI() + nextFragmentT() +
                                     nextFragmentE() + dotFragment() + nextFragmentE() + xFragmentLow() +
-                                    nextFragmentAa() + nextFragmentMa() + pFragmentNext() + nextFragmentL()
+                                    nextFragmentA() + nextFragmentM() + nextFragmentP() + nextFragmentL()
                                     + nextFragmentE())), Toast.LENGTH_LONG).show();
         }
     }
